@@ -1,0 +1,14 @@
+/** Stand-in. */
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record OreConfiguration(Predicates target, BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+
+	public enum Predicates {
+		f_67854_
+	}
+}
