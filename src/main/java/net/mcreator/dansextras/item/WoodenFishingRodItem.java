@@ -44,10 +44,10 @@ public class WoodenFishingRodItem extends FishingRodItem {
 			}
 			// The pitch is 0.4 / (r * 0.4 + 0.8), with r in [0, 1). This gives a range from 0.5
 			// down to about 0.33.
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
 				int lure = EnchantmentHelper.m_44916_(itemstack);
 				int luck = EnchantmentHelper.m_44904_(itemstack);
